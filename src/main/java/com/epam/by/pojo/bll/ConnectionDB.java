@@ -11,8 +11,7 @@ public class ConnectionDB {
     private Connection connection;
 
     public Connection getConnection() throws NamingException, SQLException {
-        DataSource dataSource = (DataSource) new InitialContext().lookup("java:comp/env/jdbc/reservation");
-        connection = dataSource.getConnection();
+        connection = ((DataSource) new InitialContext().lookup("java:comp/env/jdbc/reservation")).getConnection();
         return connection;
     }
 
