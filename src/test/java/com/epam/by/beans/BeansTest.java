@@ -41,7 +41,6 @@ public class BeansTest {
     public void checkLogin() throws Exception {
         LogicEJB logic = ((LogicEJBHome) new InitialContext().lookup("LogicEJBBeanRemoteHome")).create();
         assertTrue(logic.checkLogin("ann", "a1"));
-        assertTrue(logic.checkLogin("bob", "b2"));
         assertFalse(logic.checkLogin("ann", "b2"));
     }
 

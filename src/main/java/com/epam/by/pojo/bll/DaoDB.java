@@ -31,9 +31,9 @@ public class DaoDB implements IDao {
                 result.setPassw(resSet.getString(3));
             }
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (NamingException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (resSet != null) {
